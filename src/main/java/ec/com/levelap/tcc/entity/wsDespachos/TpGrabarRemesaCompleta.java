@@ -1,0 +1,9 @@
+package ec.com.levelap.tcc.entity.wsDespachos;
+
+/**
+ * Java class for the TpGrabarRemesaCompleta type of the dispatch service.
+ * 
+ */
+public class TpGrabarRemesaCompleta {
+
+}
