@@ -39,8 +39,9 @@ public class ObjectFactoryTest {
 		JAXBContext context = JAXBContext.newInstance(pkg.getName());
 		Marshaller marshaller = context.createMarshaller();
 		Unmarshaller unmarshaller = context.createUnmarshaller();
-		int created = 0;
-		for (Method create : factory.getClass().getDeclaredMethods()) {
+		Method[] creates = factory.getClass().getDeclaredMethods();
+		assertEquals(classes, creates.length);
+		for (Method create : creates) {
 			Class<?> type = create.getReturnType();
 			Object first = create.invoke(factory);
 			assertSame(create.getName(), type, first.getClass());
@@ -51,9 +52,7 @@ public class ObjectFactoryTest {
 			marshaller.marshal(element(type, first), xml);
 			Object read = unmarshaller.unmarshal(new StreamSource(new StringReader(xml.toString())), type).getValue();
 			assertSame(xml.toString(), type, read.getClass());
-			created++;
 		}
-		assertEquals(classes, created);
 	}
 
 	private static <T> JAXBElement<T> element(Class<T> type, Object value) {
